@@ -26,7 +26,7 @@ public class GridThemes
 			var version = version.substring(chromePosition+7, version.length);
 			if(version.substring(0, version.indexOf(".")))
 			{
-				result = version.substring(0, version.indexOf("."));
+				result = +version.substring(0, version.indexOf("."));
 			}
 		}
 		return result
