@@ -18,12 +18,12 @@ public class GridThemes
 	
 	// Major Chrome version from the user agent, 0 for other browsers
 	public static native int getBrowserVersion() /*-{
-		var version = $wnd.navigator.userAgent;
+		var userAgent = $wnd.navigator.userAgent;
 		var result = 0
-		if (version.indexOf("Chrome/") > -1)
+		if (userAgent.indexOf("Chrome/") > -1)
 		{
-			var chromePosition = version.indexOf("Chrome/");
-			var version = version.substring(chromePosition+7, version.length);
+			var chromePosition = userAgent.indexOf("Chrome/");
+			var version = userAgent.substring(chromePosition+7, userAgent.length);
 			if(version.substring(0, version.indexOf(".")))
 			{
 				result = +version.substring(0, version.indexOf("."));
